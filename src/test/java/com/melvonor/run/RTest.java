@@ -1,0 +1,30 @@
+package com.melvonor.run;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import org.junit.Test;
+
+public class RTest {
+	// Android's table: 0x7f package, then the type id, then the entry counted from 0 in name order.
+	private static void assertIds(Class<?> type, int typeId) throws Exception {
+		Map<String, Integer> ids = new TreeMap<String, Integer>();
+		for (Field field : type.getDeclaredFields()) {
+			ids.put(field.getName(), field.getInt(null));
+		}
+		int entry = 0;
+		for (Map.Entry<String, Integer> id : ids.entrySet()) {
+			assertEquals(id.getKey(), 0x7f000000 | typeId << 16 | entry++, (int) id.getValue());
+		}
+	}
+
+	@Test
+	public void idsFollowTheResourceTable() throws Exception {
+		assertIds(R.drawable.class, 0x02);
+		assertIds(R.raw.class, 0x03);
+		assertEquals(11, R.drawable.class.getDeclaredFields().length);
+		assertEquals(18, R.raw.class.getDeclaredFields().length);
+	}
+}
